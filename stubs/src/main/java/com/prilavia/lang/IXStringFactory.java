@@ -2,4 +2,5 @@
 package com.prilavia.lang;
 
 public interface IXStringFactory<T extends XString> {
+    T create(boolean immutable);
 }

@@ -333,7 +333,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 					break;
 				default:
 					// skip unknown fields according to their protobuf wire type
-					switch(((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)) & 3) {
+					switch(((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)) & 7) {
 					case 0:
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);

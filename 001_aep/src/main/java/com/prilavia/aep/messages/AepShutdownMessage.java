@@ -501,7 +501,7 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
                     // so bytes carrying fields this class does not know still decode. Only an
                     // unhandled wire type throws.
                     default: {
-                        switch (IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength) & 3) {
+                        switch (IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength) & 7) {
                             case 0: { // varint
                                 pos += _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength);

@@ -1,0 +1,16 @@
+package com.prilavia.aep.messages;
+
+/** Names the schedule that this message is about. */
+public interface IAepScheduleCancelMessage {
+    /** Clears copy, then copies this message's content into it. */
+    void copyInto(AepScheduleCancelMessage copy);
+
+    /** The schedule identifier. */
+    void setScheduleId(long val);
+
+    long getScheduleId();
+
+    boolean hasScheduleId();
+
+    void clearScheduleId();
+}
