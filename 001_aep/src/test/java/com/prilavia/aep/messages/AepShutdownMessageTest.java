@@ -1,0 +1,25 @@
+package com.prilavia.aep.messages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.Test;
+
+class AepShutdownMessageTest {
+
+    @Test
+    void shutdownClusterAndCauseGoThroughTheWireAndBack() throws IOException {
+        AepShutdownMessage shutdown = AepShutdownMessage.create();
+        shutdown.setShutdownCluster(true);
+        shutdown.setCause("maintenance window");
+        byte[] bytes = shutdown.serializeToByteArray();
+
+        for (byte[] wire : new byte[][] {bytes, AepScheduleIdMessagesTest.withUnknownFixed32(bytes)}) {
+            AepShutdownMessage decoded = AepShutdownMessage.create().deserializeFromByteArray(wire);
+            assertTrue(decoded.getShutdownCluster());
+            assertEquals("maintenance window", decoded.getCause());
+        }
+    }
+}
