@@ -71,14 +71,19 @@ public class XString {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public void setValue(byte[] b, int off, int len) {
+    /** Writes len bytes of b at start, keeping the bytes before it, and ends the string after them. */
+    private void write(int start, byte[] b, int off, int len) {
         if (immutable) {
             throw new IllegalStateException("string is immutable");
         }
-        buffer = IOBuffer.ensureCapacity(buffer, len, false);
-        buffer.putFrom(0, b, off, len);
-        length = len;
+        buffer = IOBuffer.ensureCapacity(buffer, start + len, start > 0);
+        buffer.putFrom(start, b, off, len);
+        length = start + len;
         isNull = false;
+    }
+
+    public void setValue(byte[] b, int off, int len) {
+        write(0, b, off, len);
     }
 
     public void setValue(String s) {
@@ -105,8 +110,8 @@ public class XString {
     }
 
     public XString append(String s) {
-        String value = isNull ? "" : getValue();
-        setValue(value + s);
+        byte[] bytes = String.valueOf(s).getBytes(StandardCharsets.UTF_8);
+        write(isNull ? 0 : length, bytes, 0, bytes.length);
         return this;
     }
 
