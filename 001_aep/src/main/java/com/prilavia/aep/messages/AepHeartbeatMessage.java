@@ -603,8 +603,8 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     {
         sync();
 
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     @Override

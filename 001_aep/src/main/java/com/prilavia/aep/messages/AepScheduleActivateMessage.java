@@ -807,8 +807,8 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 	}
 	public final int serializeTo(IOElasticBuffer buffer,int offset) {
 		sync();
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
 	}
 	@Override
 	public final PktPacket serializeToPacket() {	

@@ -1121,10 +1121,10 @@ public final class AepScheduleCancelMessage  extends RogNode implements
 			
 	public final int serializeTo(final IOElasticBuffer buffer, int offset)  {
 		sync();
-		// The elastic buffer is sized to the message first, and the bytes are then written at the
-		// buffer's own offset.
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+		// The elastic buffer is sized to the offset plus the message first, and the bytes are then
+		// written at the offset, relative to the buffer's own offset.
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
 	}
 	
 	@Override

@@ -2321,8 +2321,8 @@ public final class AepScheduleCreateMessage extends RogNode implements IAepSched
   public final int serializeTo(final IOElasticBuffer buffer, final int offset)
   {
     sync();
-    buffer.setLength(_serializedBufferLength);
-    return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+    buffer.setLength(offset + _serializedBufferLength);
+    return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
   }
 
   @Override

@@ -1304,8 +1304,8 @@ public final class AepScheduleIntervalExpiryMessage extends RogNode implements I
      */
     public final int serializeTo(IOElasticBuffer buffer, int offset) {
         this.sync();
-        buffer.setLength(_serializedBufferLength);
-        return this.serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + _serializedBufferLength);
+        return this.serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     /**

@@ -1379,8 +1379,8 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
 
     final public int serializeTo(IOElasticBuffer buffer, int bufferOffset) {
         sync();
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(bufferOffset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + bufferOffset);
     }
 
     @Override

@@ -22,6 +22,7 @@ class AepHeartbeatMessageTest {
         assertEquals(1085408, packet.getBody().getBodyType());
         AepHeartbeatMessage decoded = AepHeartbeatMessage.create().deserializeFromPacket(packet);
         assertEquals(0, decoded.getSerializedBufferLength());
+        AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> heartbeat.serializeTo(b, 3));
 
         AepHeartbeatMessage copy = heartbeat.copy();
         assertNotSame(heartbeat, copy);

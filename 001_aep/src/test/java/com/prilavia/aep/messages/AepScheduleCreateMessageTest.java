@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
+import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.lang.XString;
 
 class AepScheduleCreateMessageTest {
@@ -69,6 +70,13 @@ class AepScheduleCreateMessageTest {
                 32747, List.of(1500L),
                 32746, List.of("Primary"),
                 32745, List.of(7L)), readWire(bytes));
+    }
+
+    @Test
+    void allFieldsAreEncodedAtTheGivenElasticBufferOffset() {
+        AepScheduleCreateMessage msg = filled();
+        IOElasticBuffer buffer = AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> msg.serializeTo(b, 3));
+        assertFilled(AepScheduleCreateMessage.create().deserializeFrom(buffer, 3, buffer.getLength() - 3));
     }
 
     @Test

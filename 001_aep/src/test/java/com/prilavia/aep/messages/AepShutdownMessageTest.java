@@ -7,6 +7,8 @@ import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
 
+import com.prilavia.io.IOElasticBuffer;
+
 class AepShutdownMessageTest {
 
     @Test
@@ -21,5 +23,8 @@ class AepShutdownMessageTest {
             assertTrue(decoded.getShutdownCluster());
             assertEquals("maintenance window", decoded.getCause());
         }
+
+        IOElasticBuffer buffer = AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> shutdown.serializeTo(b, 3));
+        assertEquals("maintenance window", AepShutdownMessage.create().deserializeFrom(buffer, 3, buffer.getLength() - 3).getCause());
     }
 }

@@ -440,12 +440,12 @@ public final class AepMonInboundMessageTimings implements IAepMonInboundMessageT
         return _serializedBufferLength;
     }
 
-    // The elastic buffer's length is set to the encoded length first, and the bytes go to the
-    // buffer's own offset.
+    // The elastic buffer's length is set to the offset plus the encoded length first, and the bytes
+    // go to the offset, relative to the buffer's own offset.
     public final int serializeTo(final IOElasticBuffer buffer, final int offset) {
         sync();
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     public final PktPacket serializeToPacket() {

@@ -1549,11 +1549,11 @@ public final class AepMonOutboundMessageTimings implements IAepMonOutboundMessag
     }
 
     // The elastic buffer's length is set first so its backing buffer can hold the bytes written at
-    // the elastic buffer's own offset.
+    // the offset, relative to the elastic buffer's own offset.
     public final int serializeTo(IOElasticBuffer buffer, int offset) {
         sync();
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     // 1216576 is the same packet type id that PacketBody passes to its super constructor.

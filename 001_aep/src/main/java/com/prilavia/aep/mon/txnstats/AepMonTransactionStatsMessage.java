@@ -1710,9 +1710,9 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 	
 	final public int serializeTo(final IOElasticBuffer dstBuff, final int dstOff) {
 		sync();
-		// The elastic buffer's length is set to the message length before the bytes go in.
-		dstBuff.setLength(_serializedBufferLength);
-		return serializeTo(dstBuff.getBackingBufferUnsafe(), dstBuff.getOffset());
+		// The elastic buffer's length is set to the offset plus the message length before the bytes go in.
+		dstBuff.setLength(dstOff + _serializedBufferLength);
+		return serializeTo(dstBuff.getBackingBufferUnsafe(), dstBuff.getOffset() + dstOff);
 	}
 	
 	@Override

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
+import com.prilavia.aep.messages.AepScheduleIdMessagesTest;
+import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.pkt.PktPacket;
 
 class AepMonTransactionStatsMessageTest {
@@ -105,6 +107,21 @@ class AepMonTransactionStatsMessageTest {
             in.skipField(tag);
         }
         assertEquals(List.of(45, 45, 55), lengthDelimited);
+    }
+
+    @Test
+    void statsAndTimingsAreEncodedAtTheGivenElasticBufferOffset() {
+        AepMonTransactionStatsMessage stats = filled();
+        IOElasticBuffer buffer = AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> stats.serializeTo(b, 3));
+        assertFilled(AepMonTransactionStatsMessage.create().deserializeFrom(buffer, 3, buffer.getLength() - 3));
+
+        AepMonInboundMessageTimings inbound = inbound(9);
+        buffer = AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> inbound.serializeTo(b, 3));
+        assertInbound(9, AepMonInboundMessageTimings.create().deserializeFrom(buffer, 3, buffer.getLength() - 3));
+
+        AepMonOutboundMessageTimings outbound = stats.getOutboundMessageTimingsEmptyIfNull()[0];
+        buffer = AepScheduleIdMessagesTest.encodedAfterThreeBytes(b -> outbound.serializeTo(b, 3));
+        assertEquals(OUTBOUND, outboundValues(AepMonOutboundMessageTimings.create().deserializeFrom(buffer, 3, buffer.getLength() - 3)));
     }
 
     @Test
