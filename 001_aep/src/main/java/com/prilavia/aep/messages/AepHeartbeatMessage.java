@@ -656,7 +656,7 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     public final AepHeartbeatMessage deserializeFrom(byte[] array, int offset, int len)
     {
         if (_pojo != null) {
-            ((Pojo)_pojo).reset();
+            _pojo.reset();
         }
 
         // A null array leaves the message empty with length 0, and the existing buffer is kept
@@ -680,7 +680,7 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     public final AepHeartbeatMessage deserializeFrom(ByteBuffer buffer)
     {
         if (_pojo != null) {
-            ((Pojo)_pojo).reset();
+            _pojo.reset();
         }
 
         // Only the bytes between the ByteBuffer's position and its limit are taken.
@@ -697,7 +697,7 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     public final AepHeartbeatMessage deserializeFrom(IOBuffer buffer, int offset, int len)
     {
         if (_pojo != null) {
-            ((Pojo)_pojo).reset();
+            _pojo.reset();
         }
 
         _serializedBufferLength = buffer != null ? len : 0;
@@ -743,7 +743,7 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     public final AepHeartbeatMessage deserializeFrom(long addr, int offset, int len)
     {
         if (_pojo != null) {
-            ((Pojo)_pojo).reset();
+            _pojo.reset();
         }
 
         // There is no null or zero check here, so addr must point to at least offset + len

@@ -166,7 +166,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 			// no-op
 		}
 		public static final Serializer create() {
-			return (Serializer)_entitySerializerPool.get(null);
+			return _entitySerializerPool.get(null);
 		}
 		
 		/**
@@ -278,7 +278,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 		Deserializer() {}
 		
 		public static final Deserializer create() {
-			return (Deserializer)_entityDeserializerPool.get(null);
+			return _entityDeserializerPool.get(null);
 		}
 		/**
 		 * Reads straight from the buffer's native address, so the buffer must stay alive while
@@ -323,7 +323,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 				// wire type, so shifting right by 3 picks the field. Each pass advances pos by tag
 				// length plus payload length, so a run over a zero-length range makes no
 				// callbacks.
-				switch(((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)) >>> 3) {
+				switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3) {
 				case AepScheduleActivateMessage.kScheduleId:
 					tlen = _varintDeserializeLength.value;
 					// The value varint starts right after the tag. A repeated scheduleId calls the
@@ -333,7 +333,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 					break;
 				default:
 					// skip unknown fields according to their protobuf wire type
-					switch(((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)) & 7) {
+					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0:
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -353,7 +353,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 						flen = 4;
 						break;
 					default:
-						throw new IllegalStateException("corrupt field - #" + (((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)) >>> 3));
+						throw new IllegalStateException("corrupt field - #" + (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3));
 					}
 				}
 				pos += tlen+flen;
@@ -397,7 +397,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
 		}
 		
 		public static final Pojo create() {
-			return (Pojo)_entityPojoPool.get(null);
+			return _entityPojoPool.get(null);
 		}
 		/**
 		 * Bit 0 of the bitmask marks scheduleId as set. The value field alone cannot tell an unset

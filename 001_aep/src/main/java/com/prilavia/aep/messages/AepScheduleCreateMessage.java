@@ -241,7 +241,7 @@ public final class AepScheduleCreateMessage extends RogNode implements IAepSched
       if (null == value) {
         node.clearHaPolicy();
       } else {
-        node.setHaPolicy((String)value);
+        node.setHaPolicy(value);
       }
     }
     @Override
@@ -3097,7 +3097,7 @@ public final class AepScheduleCreateMessage extends RogNode implements IAepSched
     // Null, uninitialized or null-valued input clears the field. Any other XString must be
     // immutable, or this throws IllegalArgumentException.
     if(val == null || !val.isInitialized() || val.isNull()) {
-      setHaPolicy((String)null);
+      setHaPolicy(null);
     }else {
       if(!val.isImmutable()) {
         throw new IllegalArgumentException("value is mutable");

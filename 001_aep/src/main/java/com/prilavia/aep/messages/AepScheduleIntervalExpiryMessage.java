@@ -66,7 +66,7 @@ public final class AepScheduleIntervalExpiryMessage extends RogNode implements I
          * @param props Any properties.
          */
         public final static PktBody create(Properties props) {
-            return (PktBody)new PacketBody(props);
+            return new PacketBody(props);
         }
 
         /**
@@ -685,7 +685,7 @@ public final class AepScheduleIntervalExpiryMessage extends RogNode implements I
             if(value == null) {
                 node.clearScheduleId();
             } else {
-                node.setScheduleId((long)value);
+                node.setScheduleId(value);
             }
         }
 

@@ -1770,7 +1770,7 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
             if (!val.isImmutable()) throw new IllegalArgumentException("value is mutable");
             pojo().setCauseFrom(val);
         } else {
-            setCause((String)null);
+            setCause(null);
         }
     }
 

@@ -1902,7 +1902,7 @@ public final class AepMonInboundMessageTimings implements IAepMonInboundMessageT
         StringBuilder b = new StringBuilder();
         b.append("{");
 
-        int c = (int)0;
+        int c = 0;
         // c counts the fields written so far, so no comma goes before the first one.
         if (hasTransactionInSequenceNumber()) { b.append((0 == c++) ? "" : ",").append("TransactionInSequenceNumber=").append(getTransactionInSequenceNumber()); }
         if (hasSMACreateTsMicros()) { b.append((0 == c++) ? "" : ",").append("SMACreateTsMicros=").append(getSMACreateTsMicros()); }

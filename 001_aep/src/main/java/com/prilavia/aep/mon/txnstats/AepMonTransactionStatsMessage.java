@@ -636,7 +636,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearTransactionStartTsMicros();
 			else node.setTransactionStartTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getTransactionStartTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getTransactionStartTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasTransactionStartTsMicros()) return false;
 			target.append(node.getTransactionStartTsMicros());
@@ -651,7 +651,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearCommitStartTsMicros();
 			else node.setCommitStartTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getCommitStartTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getCommitStartTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasCommitStartTsMicros()) return false;
 			target.append(node.getCommitStartTsMicros());
@@ -666,7 +666,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearStoreCommitStartTsMicros();
 			else node.setStoreCommitStartTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getStoreCommitStartTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getStoreCommitStartTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasStoreCommitStartTsMicros()) return false;
 			target.append(node.getStoreCommitStartTsMicros());
@@ -681,7 +681,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearStoreCommitStartedTsMicros();
 			else node.setStoreCommitStartedTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getStoreCommitStartedTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getStoreCommitStartedTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasStoreCommitStartedTsMicros()) return false;
 			target.append(node.getStoreCommitStartedTsMicros());
@@ -696,7 +696,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearStoreCommitCompleteTsMicros();
 			else node.setStoreCommitCompleteTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getStoreCommitCompleteTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getStoreCommitCompleteTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasStoreCommitCompleteTsMicros()) return false;
 			target.append(node.getStoreCommitCompleteTsMicros());
@@ -711,7 +711,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearSendCommitStartTsMicros();
 			else node.setSendCommitStartTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getSendCommitStartTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getSendCommitStartTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasSendCommitStartTsMicros()) return false;
 			target.append(node.getSendCommitStartTsMicros());
@@ -726,7 +726,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearSendCommitStartedTsMicros();
 			else node.setSendCommitStartedTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getSendCommitStartedTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getSendCommitStartedTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasSendCommitStartedTsMicros()) return false;
 			target.append(node.getSendCommitStartedTsMicros());
@@ -741,7 +741,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearSendCommitCompleteTsMicros();
 			else node.setSendCommitCompleteTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getSendCommitCompleteTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getSendCommitCompleteTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasSendCommitCompleteTsMicros()) return false;
 			target.append(node.getSendCommitCompleteTsMicros());
@@ -756,7 +756,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 			if (value == null) node.clearCommitCompleteTsMicros();
 			else node.setCommitCompleteTsMicros(value);
 		}
-		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return (Long)node.getCommitCompleteTsMicros(); }
+		@Override final public Long getValue(AepMonTransactionStatsMessage node) { return node.getCommitCompleteTsMicros(); }
 		@Override final public boolean appendValueTo(AepMonTransactionStatsMessage node, XString target) {
 			if (!node.hasCommitCompleteTsMicros()) return false;
 			target.append(node.getCommitCompleteTsMicros());
