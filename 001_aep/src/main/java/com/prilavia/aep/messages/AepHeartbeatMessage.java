@@ -25,10 +25,7 @@ import com.prilavia.util.UtlPool;
 import com.prilavia.util.UtlReflection;
 
 import java.nio.ByteBuffer;
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Properties;
-import java.util.TimeZone;
 
 @AdmGenerated(encoding = "protobuf", compatLevel = "4.0.0", admVersion = "nvx-rumi-adm v4.0 (build 237)", date = "1/14/21 3:22 PM", buildInfo = "${build.version.string}")
 @AdmFactoryInfo(factoryClass = AepMessageFactory.class, vfid = 33, ofid = 33, typeId = 1)
@@ -1060,8 +1057,6 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
     @Override
     public final String toString()
     {
-        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(" {");

@@ -1146,8 +1146,6 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
     }		
 	@Override
 	public final String toString() {
-		final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-    	dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
     	final StringBuilder builder = new StringBuilder();
 		builder.append(super.toString()).append(" {");
 		int c = 0;

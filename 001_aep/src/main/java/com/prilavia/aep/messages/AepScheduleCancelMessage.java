@@ -1605,8 +1605,6 @@ public final class AepScheduleCancelMessage  extends RogNode implements
 	public static final AepScheduleCancelMessage[] EMPTY_ARRAY = new AepScheduleCancelMessage[0];
 
 	public final String toString() {
-		DateFormat dformat  = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-		dformat.setTimeZone(TimeZone.getTimeZone("GMT"));
 
 		int c = 0;
 		StringBuilder builder = new StringBuilder();

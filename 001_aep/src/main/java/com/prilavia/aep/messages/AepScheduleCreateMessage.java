@@ -3270,8 +3270,6 @@ public final class AepScheduleCreateMessage extends RogNode implements IAepSched
   @Override
   public final String toString()
   {
-    final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-    dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
     StringBuilder builder = new StringBuilder();
     builder.append(super.toString());
     builder.append(" {");

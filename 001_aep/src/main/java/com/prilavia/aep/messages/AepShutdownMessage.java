@@ -1901,8 +1901,6 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
 
     @Override
     final public String toString() {
-        final java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(" {");

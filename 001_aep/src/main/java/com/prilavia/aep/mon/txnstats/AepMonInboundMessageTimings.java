@@ -21,11 +21,8 @@ import com.prilavia.util.UtlPool;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Properties;
-import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -1897,8 +1894,6 @@ public final class AepMonInboundMessageTimings implements IAepMonInboundMessageT
 
     // Lists only set fields, comma-separated, in field-id order; an empty entity prints {}.
     public final String toString() {
-        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         StringBuilder b = new StringBuilder();
         b.append("{");
 

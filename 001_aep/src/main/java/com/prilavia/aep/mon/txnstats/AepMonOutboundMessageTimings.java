@@ -2132,8 +2132,6 @@ public final class AepMonOutboundMessageTimings implements IAepMonOutboundMessag
     // gets no leading comma. An empty entity prints {}.
     @Override
     public final String toString() {
-        final java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
         final StringBuilder builder = new StringBuilder();
         builder.append("{");
         int c = 0;

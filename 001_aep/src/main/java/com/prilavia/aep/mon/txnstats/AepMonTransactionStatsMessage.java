@@ -2332,8 +2332,6 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
 	
 	@Override
 	final public String toString() {
-		final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 		StringBuilder builder = new StringBuilder();
 		builder.append(super.toString());
 		builder.append(" {");
