@@ -525,8 +525,7 @@ public final class AepScheduleCancelMessage  extends RogNode implements
 		@SuppressWarnings("unused")
 		public final void clear() {
 			_readonly = false;
-			long ltmp = 0L;
-			this._scheduleId = ltmp;
+			this._scheduleId = 0L;
 			_fieldBitmask[0] = 0L;
 			_dirty = true;
 		};
