@@ -462,9 +462,8 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
         final public void run(Callback callback) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             final long _addr = this._addr;
-            // This local shadows the field; it holds only the current length-delimited payload
-            // size. The encoded range is still bounded by lim.
-            int _len = 0;
+            // Holds the size of the current length-delimited payload.
+            int payloadLength = 0;
             // Decoding stops at offset + len, not at the end of the backing memory, so several
             // entities can sit in one buffer.
             final int lim = this._offset + this._len;
@@ -487,13 +486,13 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
 
                     case 16: {
                         pos += _varintDeserializeLength.value;
-                        _len = IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength);
+                        payloadLength = IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength);
                         pos += _varintDeserializeLength.value;
                         // The same string deserializer instance is reinitialized for every cause
                         // field and points into this deserializer's memory. A callback has to copy
                         // the value out rather than keep the object.
-                        callback.handleCause(_stringDeserializer.init(_addr, pos, _len));
-                        pos += _len;
+                        callback.handleCause(_stringDeserializer.init(_addr, pos, payloadLength));
+                        pos += payloadLength;
                         break;
                     }
 
@@ -517,11 +516,11 @@ final public class AepShutdownMessage extends com.prilavia.rog.impl.RogNode impl
 
                             case 2: { // length delimited
                                 pos += _varintDeserializeLength.value;
-                                _len = IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength);
+                                payloadLength = IOBuffer.getVarint32(_addr, pos, _varintDeserializeLength);
                                 // This skips both the length prefix and the payload in one step.
-                                // The prefix width is added after _len is read because the read
-                                // replaces the stored width.
-                                pos += _len + _varintDeserializeLength.value;
+                                // The prefix width is added after payloadLength is read because the
+                                // read replaces the stored width.
+                                pos += payloadLength + _varintDeserializeLength.value;
                                 break;
                             }
 
