@@ -19,14 +19,12 @@ public final class UtlPool<T> {
     }
 
     public static final class Params {
-        private boolean threaded;
-
         public static Params create() {
             return new Params();
         }
 
+        /** The pool is always safe across threads, so the flag changes nothing. */
         public Params setThreaded(boolean threaded) {
-            this.threaded = threaded;
             return this;
         }
     }

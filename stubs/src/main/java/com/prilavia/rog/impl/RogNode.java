@@ -14,8 +14,6 @@ public abstract class RogNode implements IStoreObject {
     private final short typeId;
     private UUID id;
     private final AtomicInteger referenceCount = new AtomicInteger(1);
-    private MessageReflector messageReflector;
-    private final Object[] messages = new Object[8];
 
     protected boolean readOnly;
 
@@ -26,12 +24,12 @@ public abstract class RogNode implements IStoreObject {
         this.id = id;
     }
 
+    /** Nothing in this stand-in reads the reflector, so it is not kept. */
     public final void setMessageReflector(MessageReflector messageReflector) {
-        this.messageReflector = messageReflector;
     }
 
+    /** Nothing in this stand-in reads the slots, so the message is not kept. */
     public final void setMessage(int slot, Object message) {
-        messages[slot] = message;
     }
 
     public void setAsReadOnly() {
